@@ -36,7 +36,7 @@ public class data__init {
         ((IFn)(Object)(new data$loading__6725__auto____3452())).invoke();
         // landing.data never equals clojure.core, so this transaction always runs here.
         if(!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)(new data$fn__3454()));
+            try { LockingTransaction.runInTransaction((Callable)(Object)(new data$fn__3454())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // id must be bound before publish-cmd is built, because publish-cmd reads id's root value
         // once; reversing the order would capture Var's unbound placeholder.

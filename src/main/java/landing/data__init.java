@@ -10,8 +10,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Initializes the landing.data namespace when this class is loaded, defining the vars id and
  * publish-cmd.
@@ -33,20 +31,20 @@ public class data__init {
     public static Keyword const__19;
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(Object)(new data$loading__6725__auto____3452())).invoke();
+        new data$loading__6725__auto____3452().invoke();
         // landing.data never equals clojure.core, so this transaction always runs here.
-        if(!((Symbol)(Object)const__1).equals(const__2)) {
-            try { LockingTransaction.runInTransaction((Callable)(Object)(new data$fn__3454())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if(!const__1.equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new data$fn__3454()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // id must be bound before publish-cmd is built, because publish-cmd reads id's root value
         // once; reversing the order would capture Var's unbound placeholder.
         Var idVar = const__3;
-        idVar.setMeta((IPersistentMap)(Object)(const__9));
+        idVar.setMeta((IPersistentMap)const__9);
         idVar.bindRoot(const__10);
         Var publishCmdVar = const__11;
-        publishCmdVar.setMeta((IPersistentMap)(Object)(const__13));
+        publishCmdVar.setMeta((IPersistentMap)const__13);
         // publish-cmd uses the id for both :id and :page-id
-        publishCmdVar.bindRoot((Object)(RT.mapUniqueKeys(new Object[]{const__14, const__15, const__16, const__3.getRawRoot(), const__17, const__3.getRawRoot(), const__18, PersistentArrayMap.EMPTY, const__19, "test-1"})));
+        publishCmdVar.bindRoot(RT.mapUniqueKeys(new Object[]{const__14, const__15, const__16, const__3.getRawRoot(), const__17, const__3.getRawRoot(), const__18, PersistentArrayMap.EMPTY, const__19, "test-1"}));
     }
     /**
      * Must run before load(), which reads every const field; any still null would throw.
